@@ -37,7 +37,6 @@ public class WFirebasePluginTest {
         UnityPlayer.currentActivity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-
     private static List<ShadowLog.LogItem> analyticsLog() {
         return ShadowLog.getLogsForTag("FA");
     }
