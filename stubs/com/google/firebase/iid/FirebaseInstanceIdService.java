@@ -1,5 +1,5 @@
 // Stand-in for Firebase's Instance ID service: a start with the INSTANCE_ID_EVENT action calls
-// onTokenRefresh(), as the token refresh would.
+// onTokenRefresh(), as the token refresh would, and the service then stops itself.
 package com.google.firebase.iid;
 
 import android.app.Service;
@@ -17,6 +17,7 @@ public class FirebaseInstanceIdService extends Service {
         if (intent != null && INSTANCE_ID_EVENT.equals(intent.getAction())) {
             onTokenRefresh();
         }
+        stopSelf(startId);
         return START_NOT_STICKY;
     }
 

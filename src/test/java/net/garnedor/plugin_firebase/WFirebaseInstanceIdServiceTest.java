@@ -1,6 +1,8 @@
 package net.garnedor.plugin_firebase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +26,9 @@ public class WFirebaseInstanceIdServiceTest {
                 app.getPackageManager().resolveService(refresh, 0).serviceInfo.name);
 
         ShadowLog.clear();
-        Robolectric.buildService(WFirebaseInstanceIdService.class, refresh).create().startCommand(0, 1);
+        WFirebaseInstanceIdService service =
+                Robolectric.buildService(WFirebaseInstanceIdService.class, refresh).create().startCommand(0, 1).get();
+        assertTrue(shadowOf(service).isStoppedBySelf());
         assertEquals("Refreshed token: " + FirebaseInstanceId.getInstance().getToken(),
                 ShadowLog.getLogsForTag("WFirebaseInstanceId").get(0).msg);
     }
